@@ -128,12 +128,19 @@ public class VBW_MainActivity extends Activity {
 			return;
 		}
 		/** carcul a-v */
-		int input1Val = (int) Float.parseFloat(Nombre1);
-		// Both resolutions are cut to whole numbers, so 1920.7 becomes 1920; the frequency keeps
-		// its fraction. Only empty fields are caught above, and text that parseFloat cannot read
-		// throws NumberFormatException.
-		int input2Val = (int) Float.parseFloat(Nombre2);
-		float input3Val = Float.parseFloat(Nombre3);
+		int input1Val, input2Val;
+		float input3Val;
+		try {
+			input1Val = (int) Float.parseFloat(Nombre1);
+			// Both resolutions are cut to whole numbers, so 1920.7 becomes 1920; the frequency keeps
+			// its fraction. Text that parseFloat cannot read, such as a lone ".", gets the same toast.
+			input2Val = (int) Float.parseFloat(Nombre2);
+			input3Val = Float.parseFloat(Nombre3);
+		} catch (NumberFormatException e) {
+			Toast.makeText(VBW_MainActivity.this, "Please select input values.",
+					Toast.LENGTH_LONG).show();
+			return;
+		}
 		// Example: 1920 x 1080 x 60 = 124416000, halved to 62208000, times 3 gives 186624000, and
 		// dividing by 1000000 gives about 186.624.
 		float ValResult = (input1Val * input2Val *input3Val/2 * 3)/1000000;

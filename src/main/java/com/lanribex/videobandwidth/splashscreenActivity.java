@@ -27,6 +27,8 @@ public class splashscreenActivity extends Activity {
  
         @Override
         public void run() {
+            // The user left with Back during the splash: launch nothing.
+            if (isFinishing()) return;
             // finish() follows the launch, so Back from the main screen does not return to the
             // splash.
             startActivity(new Intent(getApplication(), VBW_MainActivity.class));

@@ -73,12 +73,20 @@ public class VBW_MainActivityTest {
     }
 
     @Test
-    public void emptyFieldAsksForInputAndKeepsResult() {
+    public void emptyOrUnreadableFieldAsksForInputAndKeepsResult() {
         fill("1920", "1080", "60");
         activity.onCalculateClick(null);
         ShadowToast.reset();
         type(R.id.resolutionVerticalText, "");
         activity.onCalculateClick(null);
+        assertEquals("Please select input values.", ShadowToast.getTextOfLatestToast());
+        assertEquals("186.624", result());
+
+        // A lone decimal point is no number: the same toast, no crash.
+        ShadowToast.reset();
+        type(R.id.resolutionVerticalText, ".");
+        ((TextView) activity.findViewById(R.id.resolutionVerticalText))
+                .onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("Please select input values.", ShadowToast.getTextOfLatestToast());
         assertEquals("186.624", result());
     }
