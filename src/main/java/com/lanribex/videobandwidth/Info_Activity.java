@@ -1,7 +1,6 @@
 package com.lanribex.videobandwidth;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -87,17 +86,13 @@ public class Info_Activity extends Activity implements OnClickListener {
 
 			} catch (PackageManager.NameNotFoundException exception) {
 
-				Context context = getApplicationContext();
-				String text = "Facebook not found! INSTALL.";
-				int duration = Toast.LENGTH_LONG;
-
-				Toast toast = Toast.makeText(context, text, duration);
-				toast.show();
+				Toast.makeText(getApplicationContext(), "Facebook not found! INSTALL.",
+						Toast.LENGTH_LONG).show();
 
 				// Without the app, the page opens in a browser instead, after the toast.
-				Intent intenttw = new Intent(android.content.Intent.ACTION_VIEW, 
+				Intent intentfb = new Intent(android.content.Intent.ACTION_VIEW, 
 			            Uri.parse("http://www.facebook.com/vbwstudio"));
-	       	    startActivity(intenttw);
+	       	    startActivity(intentfb);
 				
 			}
 			break;
