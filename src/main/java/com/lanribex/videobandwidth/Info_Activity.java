@@ -30,16 +30,16 @@ public class Info_Activity extends Activity implements OnClickListener {
 			// lose that colouring.
 			setTitle(title_font);
 
-		www = (Button) findViewById(R.id.wwwbt);
+		www = findViewById(R.id.wwwbt);
 		www.setOnClickListener(this);
 		
-		ok = (Button) findViewById(R.id.OKBT);
+		ok = findViewById(R.id.OKBT);
 	    ok.setOnClickListener(this);
 	    
-	    fb = (Button) findViewById(R.id.fb);
+	    fb = findViewById(R.id.fb);
 		fb.setOnClickListener(this);
 			    
-		tw = (Button) findViewById(R.id.tw);
+		tw = findViewById(R.id.tw);
 		tw.setOnClickListener(this);
 	}
 

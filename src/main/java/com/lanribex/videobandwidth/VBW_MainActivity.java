@@ -36,9 +36,9 @@ public class VBW_MainActivity extends Activity {
 		setTitle(title_font);
 
 		/* Conversion edit text en variable. */
-		text1 = (EditText) findViewById(R.id.resolutionHorizontalText);
-		text2 = (EditText) findViewById(R.id.resolutionVerticalText);
-		text3 = (EditText) findViewById(R.id.frequencyVerticalText);
+		text1 = findViewById(R.id.resolutionHorizontalText);
+		text2 = findViewById(R.id.resolutionVerticalText);
+		text3 = findViewById(R.id.frequencyVerticalText);
 
 		/* cache la fenetre clavier au demarrage. */
 		getWindow().setSoftInputMode(
@@ -146,7 +146,7 @@ public class VBW_MainActivity extends Activity {
 		float ValResult = (input1Val * input2Val *input3Val/2 * 3)/1000000;
 		
 		/** affichage du resultat */
-		TextView tv = (TextView)findViewById(R.id.result);
+		TextView tv = findViewById(R.id.result);
 		tv.setText(""+ValResult);
 
 	}
