@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 to 7: the settings screen's buttons start mail, the web site, Facebook and Twitter. */
+/** The settings screen's buttons start mail, the web site, Facebook and Twitter. */
 @RunWith(RobolectricTestRunner.class)
 public class Info_ActivityTest {
 

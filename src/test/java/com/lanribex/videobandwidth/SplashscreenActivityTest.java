@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: the launcher that the manifest names shows the splash, then the main screen. */
+/** The launcher that the manifest names shows the splash, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashscreenActivityTest {
 

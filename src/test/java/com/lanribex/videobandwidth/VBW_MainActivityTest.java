@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 and 3: the main screen calculates the bandwidth and its menu opens the settings. */
+/** The main screen calculates the bandwidth and its menu opens the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class VBW_MainActivityTest {
 
